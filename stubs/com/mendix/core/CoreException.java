@@ -1,0 +1,6 @@
+// Stand-in for the Mendix runtime: a plain in-memory replacement of the runtime API members that this module calls.
+package com.mendix.core;
+
+public class CoreException extends Exception
+{
+}

@@ -21,8 +21,11 @@ public class RemoveHTMLTags extends CustomJavaAction<java.lang.String>
 	@java.lang.Override
 	public java.lang.String executeAction() throws Exception
 	{
-		throw new MendixRuntimeException("Java action was not implemented");
 		// BEGIN USER CODE
+		// Every tag, with its attributes, goes; the text between the tags and any entity stay.
+		if (Parameter == null)
+			return null;
+		return Parameter.replaceAll("<[^>]*>", "");
 		// END USER CODE
 	}
 

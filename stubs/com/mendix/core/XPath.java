@@ -25,7 +25,7 @@ final class XPath implements XPathQuery
 	private static final Pattern ENTITY = Pattern.compile("//([A-Za-z_][\\w.]*)");
 
 	private static final Pattern COMPARISON = Pattern.compile(
-		"\\s*([A-Za-z_][\\w.]*)\\s*(!=|<=|>=|=|<|>)\\s*('(?:[^']|'')*'|-?\\d+(?:\\.\\d+)?|true|false|empty)\\s*(and\\b|\\])");
+		"\\s*([A-Za-z_][\\w.]*)\\s*(!=|<=|>=|=|<|>)\\s*('(?:[^']|'')*+'|-?\\d+(?:\\.\\d+)?|true|false|empty)\\s*(and\\b|\\])");
 
 	private final String xpath;
 

@@ -76,6 +76,11 @@ class ProxiesTest
 		assertTrue(all.containsAll(List.of(two, none)));
 		assertFalse(all.contains(uncommitted));
 		assertEquals(List.of(otherEntity), Fields_2.load(context, "[System_Title='Query']"));
+
+		Root token = new Root(context);
+		token.setAccess_token("eyJ0eXAiOiJKV1Qi".repeat(250));
+		token.commit();
+		assertEquals(List.of(token), Root.load(context, "[Access_token='" + token.getAccess_token() + "']"));
 	}
 
 	@Test
